@@ -1,0 +1,7 @@
+package fabric.com.mrmelon54.ClockHud.enums;
+
+public enum GameTimeDisplayMode {
+    TICKS,
+    HRS24,
+    HRS12
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's font under Forge's names: 6 px a character.
+package net.minecraft.client.gui;
+
+public class Font {
+    public int m_92895_(String text) {
+        return text.length() * 6;
+    }
+}
