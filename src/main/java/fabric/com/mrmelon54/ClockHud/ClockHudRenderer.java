@@ -33,8 +33,7 @@ public class ClockHudRenderer implements ClientGuiEvent.RenderHud {
 
         String clockText = client.field_1687 != null ? printTime(config.timeDisplayMode, client.field_1687) : "";
         int textLength = client.field_1772.method_1727(clockText);
-        // font line height
-        int textHeight = 9;
+        int textHeight = client.field_1772.field_2000;
         int clockSize = config.clockIconEnabled ? 16 : 0;
         int clockGap = config.clockIconEnabled ? 5 : 0;
         int offsetForIcon = clockSize + clockGap;

@@ -33,8 +33,7 @@ public class ClockHudRenderer implements ClientGuiEvent.RenderHud {
 
         String clockText = client.f_91073_ != null ? printTime(config.timeDisplayMode, client.f_91073_) : "";
         int textLength = client.f_91062_.m_92895_(clockText);
-        // font line height
-        int textHeight = 9;
+        int textHeight = client.f_91062_.f_92710_;
         int clockSize = config.clockIconEnabled ? 16 : 0;
         int clockGap = config.clockIconEnabled ? 5 : 0;
         int offsetForIcon = clockSize + clockGap;
